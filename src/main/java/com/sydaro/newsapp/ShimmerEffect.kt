@@ -1,0 +1,112 @@
+package com.sydaro.newsapp
+
+import androidx.compose.animation.core.RepeatMode
+import androidx.compose.animation.core.animateFloat
+import androidx.compose.animation.core.infiniteRepeatable
+import androidx.compose.animation.core.rememberInfiniteTransition
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.composed
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.tooling.preview.Preview
+import androidx.compose.ui.unit.dp
+
+// Pulses the background alpha of the shimmer colour back and forth forever.
+fun Modifier.shimmerEffect(): Modifier =composed {
+    // composed gives every element that uses this modifier its own remembered transition, so the
+    // pulse keeps running across recompositions instead of restarting.
+    val transition = rememberInfiniteTransition()
+    // Reverse mode runs alphaFrom to alphaTo and back again, each leg taking alphaDurationMillis,
+    // so the fade never jumps.
+    val alpha by transition.animateFloat(
+        initialValue = LiveLiteralsShimmerEffectKt.alphaFrom,
+        targetValue = LiveLiteralsShimmerEffectKt.alphaTo,
+        animationSpec = infiniteRepeatable(
+            animation = tween(LiveLiteralsShimmerEffectKt.alphaDurationMillis),
+            repeatMode = RepeatMode.Reverse,
+        ),
+        label = LiveLiteralsShimmerEffectKt.alphaLabel
+    )
+    // The resource colour's own alpha is replaced by the animated value on every frame.
+    background(
+        colorResource(id = R.color.shimmer)
+            .copy(alpha = alpha)
+    )
+}
+@Composable
+fun ArticleCardShimmerEffect(
+    modifier: Modifier = Modifier,
+){
+    val context = LocalContext.current
+    Row(
+        horizontalArrangement =Arrangement.Start,
+        verticalAlignment = Alignment.Top,
+    )
+    {
+        // clip comes before shimmerEffect so the pulsing background is drawn inside the theme's
+        // medium shape; in the other order the corners would stay square.
+        Box(modifier= Modifier
+            .size(LiveLiteralsShimmerEffectKt.cardImageSize.dp)
+            .clip(MaterialTheme.shapes.medium)
+            .shimmerEffect()
+        )
+        // The fixed height gives SpaceAround room to spread the title and line placeholders
+        // vertically.
+        Column(
+            Modifier
+                .padding(
+                    horizontal = LiveLiteralsShimmerEffectKt.columnPaddingHorizontal.dp
+                )
+                .height(LiveLiteralsShimmerEffectKt.columnHeight.dp),
+            verticalArrangement = Arrangement.SpaceAround,
+            horizontalAlignment = Alignment.Start
+        ) {
+            Box(Modifier
+                .fillMaxWidth()
+                .height(height= LiveLiteralsShimmerEffectKt.titleHeight.dp)
+                .shimmerEffect()
+                .padding(
+                    horizontal = LiveLiteralsShimmerEffectKt.titlePaddingHorizontal.dp
+                )
+            )
+            Row(
+                verticalAlignment = Alignment.CenterVertically,
+                horizontalArrangement = Arrangement.Start
+            ) {
+                // Takes only lineFillFraction of the row's width, so this bar is shorter than the
+                // full-width title.
+                Box(Modifier
+                    .fillMaxWidth(LiveLiteralsShimmerEffectKt.lineFillFraction)
+                    .height(height = LiveLiteralsShimmerEffectKt.lineHeight.dp)
+                    .shimmerEffect()
+                    .padding(
+                        horizontal = LiveLiteralsShimmerEffectKt.linePaddingHorizontal.dp
+                    )
+                )
+            }
+
+        }
+    }
+}
+
+
+@Preview(showSystemUi = true, showBackground = true)
+@Composable
+fun ArticleShimmerEffectPreview(){
+    ArticleCardShimmerEffect()
+}
