@@ -34,13 +34,13 @@ fun Modifier.shimmerEffect(): Modifier =composed {
     // Reverse mode runs alphaFrom to alphaTo and back again, each leg taking alphaDurationMillis,
     // so the fade never jumps.
     val alpha by transition.animateFloat(
-        initialValue = LiveLiteralsShimmerEffectKt.alphaFrom,
-        targetValue = LiveLiteralsShimmerEffectKt.alphaTo,
+        initialValue = `LiveLiterals$ShimmerEffectKt`.`Float$arg_0$call_animateFloat$$this$call_$get_value$$val_alpha$fun_$anonymous$$arg_1$call_composed$fun_shimmerEffect`(),
+        targetValue = `LiveLiterals$ShimmerEffectKt`.`Float$arg_1$call_animateFloat$$this$call_$get_value$$val_alpha$fun_$anonymous$$arg_1$call_composed$fun_shimmerEffect`(),
         animationSpec = infiniteRepeatable(
-            animation = tween(LiveLiteralsShimmerEffectKt.alphaDurationMillis),
+            animation = tween(`LiveLiterals$ShimmerEffectKt`.`Int$arg_0$call_tween$arg_0$call_infiniteRepeatable$arg_2$call_animateFloat$$this$call_$get_value$$val_alpha$fun_$anonymous$$arg_1$call_composed$fun_shimmerEffect`()),
             repeatMode = RepeatMode.Reverse,
         ),
-        label = LiveLiteralsShimmerEffectKt.alphaLabel
+        label = `LiveLiterals$ShimmerEffectKt`.`String$arg_3$call_animateFloat$$this$call_$get_value$$val_alpha$fun_$anonymous$$arg_1$call_composed$fun_shimmerEffect`()
     )
     // The resource colour's own alpha is replaced by the animated value on every frame.
     background(
@@ -61,7 +61,7 @@ fun ArticleCardShimmerEffect(
         // clip comes before shimmerEffect so the pulsing background is drawn inside the theme's
         // medium shape; in the other order the corners would stay square.
         Box(modifier= Modifier
-            .size(LiveLiteralsShimmerEffectKt.cardImageSize.dp)
+            .size(`LiveLiterals$ShimmerEffectKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_clip$$$this$call_shimmerEffect$arg_0$call_Box$fun_$anonymous$$arg_3$call_Row$fun_ArticleCardShimmerEffect`().dp)
             .clip(MaterialTheme.shapes.medium)
             .shimmerEffect()
         )
@@ -70,18 +70,18 @@ fun ArticleCardShimmerEffect(
         Column(
             Modifier
                 .padding(
-                    horizontal = LiveLiteralsShimmerEffectKt.columnPaddingHorizontal.dp
+                    horizontal = `LiveLiterals$ShimmerEffectKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_height$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Row$fun_ArticleCardShimmerEffect`().dp
                 )
-                .height(LiveLiteralsShimmerEffectKt.columnHeight.dp),
+                .height(`LiveLiterals$ShimmerEffectKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Row$fun_ArticleCardShimmerEffect`().dp),
             verticalArrangement = Arrangement.SpaceAround,
             horizontalAlignment = Alignment.Start
         ) {
             Box(Modifier
                 .fillMaxWidth()
-                .height(height= LiveLiteralsShimmerEffectKt.titleHeight.dp)
+                .height(height= `LiveLiterals$ShimmerEffectKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_shimmerEffect$$$this$call_padding$arg_0$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_ArticleCardShimmerEffect`().dp)
                 .shimmerEffect()
                 .padding(
-                    horizontal = LiveLiteralsShimmerEffectKt.titlePaddingHorizontal.dp
+                    horizontal = `LiveLiterals$ShimmerEffectKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_ArticleCardShimmerEffect`().dp
                 )
             )
             Row(
@@ -91,11 +91,11 @@ fun ArticleCardShimmerEffect(
                 // Takes only lineFillFraction of the row's width, so this bar is shorter than the
                 // full-width title.
                 Box(Modifier
-                    .fillMaxWidth(LiveLiteralsShimmerEffectKt.lineFillFraction)
-                    .height(height = LiveLiteralsShimmerEffectKt.lineHeight.dp)
+                    .fillMaxWidth(`LiveLiterals$ShimmerEffectKt`.`Float$arg_0$call_fillMaxWidth$$$this$call_height$$$this$call_shimmerEffect$$$this$call_padding$arg_0$call_Box$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_ArticleCardShimmerEffect`())
+                    .height(height = `LiveLiterals$ShimmerEffectKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_shimmerEffect$$$this$call_padding$arg_0$call_Box$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_ArticleCardShimmerEffect`().dp)
                     .shimmerEffect()
                     .padding(
-                        horizontal = LiveLiteralsShimmerEffectKt.linePaddingHorizontal.dp
+                        horizontal = `LiveLiterals$ShimmerEffectKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Box$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_ArticleCardShimmerEffect`().dp
                     )
                 )
             }

@@ -9,7 +9,6 @@ import kotlinx.coroutines.flow.map
 class LocalUserManagerImplementation(
     private val context: Context
 ):LocalUserManager {
-    companion object{@JvmField val`$stable`:Int=`LiveLiterals$LocalUserManagerImplementationKt`.`Int$class-LocalUserManagerImplementation`()}
         override suspend fun SaveAppEntry() {
             // Writes true under APP_ENTRY when live literals are disabled, and suspends until the
             // edit completes.

@@ -17,10 +17,5 @@ import com.sydaro.newsapp.domain.model.Article
  */
 @TypeConverters(NewsTypeConverter::class)
 abstract class NewsDataBase : RoomDatabase() {
-    companion object {
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$NewsDataBaseKt`.`Int$class_NewsDataBase`()
-    }
-
     abstract val newsDao: NewsDao
 }

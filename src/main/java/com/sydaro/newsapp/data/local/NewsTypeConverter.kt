@@ -1,14 +1,11 @@
 package com.sydaro.newsapp.data.local
 
+import androidx.room.ProvidedTypeConverter
 import androidx.room.TypeConverter
 import com.sydaro.newsapp.domain.model.Source
 
+@ProvidedTypeConverter
 class NewsTypeConverter {
-    companion object {
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$NewsTypeConverterKt`.`Int$class_NewsTypeConverter`()
-    }
-
     @TypeConverter
     fun sourceToString(source: Source): String {
         // Joins id and name with the separator. For example, id "x1" and name "Daily" give "x1,

@@ -9,11 +9,6 @@ class NewsPagingSource (
     private val newsApi: NewsApi,
     private val sources : String
 ) : PagingSource<Int, Article>() {
-    companion object {
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$NewsPagingSourceKt`.`Int$class_NewsPagingSource`()
-    }
-
     /**
      * Running total of raw articles fetched by this instance, counted before duplicates are
      * removed. A new instance starts again at zero.

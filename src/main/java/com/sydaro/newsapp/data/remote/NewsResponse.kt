@@ -10,8 +10,4 @@ data class NewsResponse(
     val status: String,
     val totalResults: Int
 ) {
-    companion object {
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$NewsResponseKt`.`Int$class_NewsResponse`()
-    }
 }

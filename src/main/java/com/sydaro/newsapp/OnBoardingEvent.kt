@@ -1,0 +1,6 @@
+package com.sydaro.newsapp
+
+sealed class OnBoardingEvent {
+
+    object SaveAppEntry : OnBoardingEvent()
+}
