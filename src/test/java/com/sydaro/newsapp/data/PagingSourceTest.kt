@@ -1,0 +1,81 @@
+package com.sydaro.newsapp.data
+
+import androidx.paging.PagingConfig
+import androidx.paging.PagingSource.LoadParams
+import androidx.paging.PagingSource.LoadResult
+import androidx.paging.PagingState
+import com.sydaro.newsapp.data.remote.NewsApi
+import com.sydaro.newsapp.data.remote.NewsPagingSource
+import com.sydaro.newsapp.data.remote.SearchNewsPagingSource
+import com.sydaro.newsapp.domain.model.Article
+import com.sydaro.newsapp.stubs.NewsServiceStub
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+
+/** The paging sources' keys and de-duplication, against the stand-in. */
+class PagingSourceTest {
+    private val stub = NewsServiceStub(0).start()
+    private val api = Retrofit.Builder().baseUrl(stub.baseUrl())
+        .addConverterFactory(GsonConverterFactory.create()).build().create(NewsApi::class.java)
+    private val sources = "bbc-news,abc-news,al-jazeera-english"
+
+    @After
+    fun stop() = stub.stop()
+
+    private fun NewsPagingSource.page(key: Int?) = runBlocking {
+        load(LoadParams.Append(key ?: 0, 10, false).takeIf { key != null } ?: LoadParams.Refresh(null, 10, false))
+            as LoadResult.Page<Int, Article>
+    }
+
+    @Test
+    fun pagesStartAtOneAndEndWhenTheCountReachesTotalResults() {
+        val source = NewsPagingSource(api, sources)
+        val first = source.page(null)
+        assertNull(first.prevKey)
+        assertEquals(2, first.nextKey)
+        // the first page holds one title twice
+        assertEquals(9, first.data.size)
+        assertEquals(first.data.size, first.data.map { it.title }.toSet().size)
+
+        assertEquals(3, source.page(2).nextKey)
+        assertEquals(4, source.page(3).nextKey)
+        val last = source.page(4)
+        assertEquals(6, last.data.size)
+        assertNull(last.nextKey)
+    }
+
+    @Test
+    fun refreshKeyIsThePageAtTheAnchor() {
+        val source = NewsPagingSource(api, sources)
+        val pages = listOf(source.page(null), source.page(2))
+        val config = PagingConfig(pageSize = 10)
+        assertEquals(2, source.getRefreshKey(PagingState(pages, 12, config, 0)))
+        assertEquals(1, source.getRefreshKey(PagingState(pages, 3, config, 0)))
+        assertNull(source.getRefreshKey(PagingState(pages, null, config, 0)))
+    }
+
+    @Test
+    fun searchPagesOnlyTheMatchesAndDropsRepeatedTitles() = runBlocking {
+        val source = SearchNewsPagingSource(api, "harbour", sources)
+        val page = source.load(LoadParams.Refresh(null, 10, false)) as LoadResult.Page<Int, Article>
+        assertEquals(
+            listOf("Coastal town of Wrenmouth adopts new climate plan", "Harbour bridge closed for repairs"),
+            page.data.map { it.title }
+        )
+        assertNull(page.nextKey)
+        val pages = listOf(page)
+        assertNull(source.getRefreshKey(PagingState(pages, 1, PagingConfig(10), 0)))
+    }
+
+    @Test
+    fun aFailedRequestIsAnErrorResult() = runBlocking {
+        stub.stop()
+        assertTrue(NewsPagingSource(api, sources).load(LoadParams.Refresh(null, 10, false)) is LoadResult.Error)
+    }
+}
