@@ -31,8 +31,8 @@ fun Modifier.shimmerEffect(): Modifier =composed {
     // composed gives every element that uses this modifier its own remembered transition, so the
     // pulse keeps running across recompositions instead of restarting.
     val transition = rememberInfiniteTransition()
-    // Reverse mode runs alphaFrom to alphaTo and back again, each leg taking alphaDurationMillis,
-    // so the fade never jumps.
+    // Reverse mode runs from the initial to the target alpha and back again, each leg taking the
+    // tween's duration, so the fade never jumps.
     val alpha by transition.animateFloat(
         initialValue = `LiveLiterals$ShimmerEffectKt`.`Float$arg_0$call_animateFloat$$this$call_$get_value$$val_alpha$fun_$anonymous$$arg_1$call_composed$fun_shimmerEffect`(),
         targetValue = `LiveLiterals$ShimmerEffectKt`.`Float$arg_1$call_animateFloat$$this$call_$get_value$$val_alpha$fun_$anonymous$$arg_1$call_composed$fun_shimmerEffect`(),
@@ -88,7 +88,7 @@ fun ArticleCardShimmerEffect(
                 verticalAlignment = Alignment.CenterVertically,
                 horizontalArrangement = Arrangement.Start
             ) {
-                // Takes only lineFillFraction of the row's width, so this bar is shorter than the
+                // Takes only a fraction of the row's width, so this bar is shorter than the
                 // full-width title.
                 Box(Modifier
                     .fillMaxWidth(`LiveLiterals$ShimmerEffectKt`.`Float$arg_0$call_fillMaxWidth$$$this$call_height$$$this$call_shimmerEffect$$$this$call_padding$arg_0$call_Box$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_ArticleCardShimmerEffect`())
