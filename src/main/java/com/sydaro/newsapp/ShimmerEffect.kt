@@ -54,6 +54,7 @@ fun ArticleCardShimmerEffect(
 ){
     val context = LocalContext.current
     Row(
+        modifier = modifier,
         horizontalArrangement =Arrangement.Start,
         verticalAlignment = Alignment.Top,
     )

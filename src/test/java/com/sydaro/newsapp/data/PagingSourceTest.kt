@@ -1,6 +1,7 @@
 package com.sydaro.newsapp.data
 
 import androidx.paging.PagingConfig
+import androidx.paging.PagingSource
 import androidx.paging.PagingSource.LoadParams
 import androidx.paging.PagingSource.LoadResult
 import androidx.paging.PagingState
@@ -28,8 +29,8 @@ class PagingSourceTest {
     @After
     fun stop() = stub.stop()
 
-    private fun NewsPagingSource.page(key: Int?) = runBlocking {
-        load(LoadParams.Append(key ?: 0, 10, false).takeIf { key != null } ?: LoadParams.Refresh(null, 10, false))
+    private fun PagingSource<Int, Article>.page(key: Int?, refresh: Boolean = key == null) = runBlocking {
+        load(if (refresh) LoadParams.Refresh(key, 10, false) else LoadParams.Append(key!!, 10, false))
             as LoadResult.Page<Int, Article>
     }
 
@@ -58,6 +59,13 @@ class PagingSourceTest {
         assertEquals(2, source.getRefreshKey(PagingState(pages, 12, config, 0)))
         assertEquals(1, source.getRefreshKey(PagingState(pages, 3, config, 0)))
         assertNull(source.getRefreshKey(PagingState(pages, null, config, 0)))
+
+        // a source made on refresh at page 2 counts the page before it, so it still stops at page 4
+        for (refreshed in listOf(NewsPagingSource(api, sources), SearchNewsPagingSource(api, "e", sources))) {
+            assertEquals(3, refreshed.page(2, refresh = true).nextKey)
+            assertEquals(4, refreshed.page(3).nextKey)
+            assertNull(refreshed.page(4).nextKey)
+        }
     }
 
     @Test

@@ -10,8 +10,9 @@ class NewsPagingSource (
     private val sources : String
 ) : PagingSource<Int, Article>() {
     /**
-     * Running total of raw articles fetched by this instance, counted before duplicates are
-     * removed. A new instance starts again at zero.
+     * Running total of raw articles up to the last page loaded, counted before duplicates are
+     * removed. An instance made on refresh starts at the anchor page, so its first load also counts
+     * the full pages before that one.
      */
     private var totalNewsCount = 0
 
@@ -23,6 +24,7 @@ class NewsPagingSource (
                 page = page,
                 sources = sources
             )
+            if (params is LoadParams.Refresh) totalNewsCount = (page - 1) * newsResponse.articles.size
             totalNewsCount += newsResponse.articles.size
             // Drops repeated titles within this page only. The first article with each title is
             // kept.

@@ -11,8 +11,8 @@ class SearchNewsPagingSource(
 ) : PagingSource<Int, Article>() {
 
     /**
-     * Running count of articles received across all loads of this instance, taken before titles
-     * are de-duplicated; it only grows, so a fresh instance is needed to count from zero.
+     * Running count of articles up to the last page loaded, taken before titles are de-duplicated.
+     * A refresh may start at the anchor page, so it also counts the full pages before that one.
      */
     private var totalNewsCount = 0
 
@@ -30,6 +30,7 @@ class SearchNewsPagingSource(
             val newsResponse = newsApi.SearchNews(searchQuery, page, sources)
             // Counted from the raw response so the total can be compared with totalResults, which
             // counts the server's articles, not the filtered ones.
+            if (params is LoadParams.Refresh) totalNewsCount = (page - 1) * newsResponse.articles.size
             totalNewsCount += newsResponse.articles.size
 
             // Within one page only the first article of each title is kept; duplicates across
