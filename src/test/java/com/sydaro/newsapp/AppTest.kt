@@ -6,12 +6,10 @@ import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.datastore.preferences.core.edit
-import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import com.sydaro.newsapp.data.LocalUserManagerImplementation
 import com.sydaro.newsapp.data.dataStore
-import com.sydaro.newsapp.data.local.NewsDataBase
-import com.sydaro.newsapp.data.local.NewsTypeConverter
+import com.sydaro.newsapp.di.AppModule
 import com.sydaro.newsapp.stubs.NewsServiceStub
 import kotlinx.coroutines.runBlocking
 import org.junit.Rule
@@ -88,9 +86,7 @@ fun ComposeTestRule.openArticle(title: String) {
 
 /** The app's articles table, read beside the app's own connection. */
 fun savedArticle(url: String) = runBlocking {
-    val database = Room.databaseBuilder(
-        ApplicationProvider.getApplicationContext<Context>(), NewsDataBase::class.java, "news_db"
-    ).addTypeConverter(NewsTypeConverter()).build()
+    val database = AppModule.providesNewsDatabase(ApplicationProvider.getApplicationContext())
     try {
         database.newsDao.getArticle(url)
     } finally {

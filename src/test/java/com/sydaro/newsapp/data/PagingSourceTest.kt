@@ -5,29 +5,25 @@ import androidx.paging.PagingSource
 import androidx.paging.PagingSource.LoadParams
 import androidx.paging.PagingSource.LoadResult
 import androidx.paging.PagingState
-import com.sydaro.newsapp.data.remote.NewsApi
+import com.sydaro.newsapp.NewsServiceRule
+import com.sydaro.newsapp.newsSources
 import com.sydaro.newsapp.data.remote.NewsPagingSource
 import com.sydaro.newsapp.data.remote.SearchNewsPagingSource
 import com.sydaro.newsapp.domain.model.Article
-import com.sydaro.newsapp.stubs.NewsServiceStub
+import com.sydaro.newsapp.di.AppModule
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 
 /** The paging sources' keys and de-duplication, against the stand-in. */
 class PagingSourceTest {
-    private val stub = NewsServiceStub(0).start()
-    private val api = Retrofit.Builder().baseUrl(stub.baseUrl())
-        .addConverterFactory(GsonConverterFactory.create()).build().create(NewsApi::class.java)
-    private val sources = "bbc-news,abc-news,al-jazeera-english"
-
-    @After
-    fun stop() = stub.stop()
+    @get:Rule
+    val news = NewsServiceRule()
+    private val api by lazy { AppModule.provideNewsApi() }
+    private val sources = newsSources.joinToString(",")
 
     private fun PagingSource<Int, Article>.page(key: Int?, refresh: Boolean = key == null) = runBlocking {
         load(if (refresh) LoadParams.Refresh(key, 10, false) else LoadParams.Append(key!!, 10, false))
@@ -83,7 +79,7 @@ class PagingSourceTest {
 
     @Test
     fun aFailedRequestIsAnErrorResult() = runBlocking {
-        stub.stop()
+        news.stub.stop()
         assertTrue(NewsPagingSource(api, sources).load(LoadParams.Refresh(null, 10, false)) is LoadResult.Error)
     }
 }
