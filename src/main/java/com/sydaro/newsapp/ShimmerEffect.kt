@@ -21,7 +21,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
 import androidx.compose.ui.draw.clip
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
@@ -52,7 +51,6 @@ fun Modifier.shimmerEffect(): Modifier =composed {
 fun ArticleCardShimmerEffect(
     modifier: Modifier = Modifier,
 ){
-    val context = LocalContext.current
     Row(
         modifier = modifier,
         horizontalArrangement =Arrangement.Start,
