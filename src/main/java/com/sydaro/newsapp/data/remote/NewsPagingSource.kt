@@ -28,9 +28,9 @@ class NewsPagingSource (
             totalNewsCount += newsResponse.articles.size
             // Drops repeated titles within this page only. The first article with each title is
             // kept.
-            val article = newsResponse.articles.distinctBy { it.title }
+            val articles = newsResponse.articles.distinctBy { it.title }
             LoadResult.Page(
-                data = article,
+                data = articles,
                 prevKey = null,
                 nextKey = if (totalNewsCount == newsResponse.totalResults) {
                     null
