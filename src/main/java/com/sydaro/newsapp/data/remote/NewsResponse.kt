@@ -9,5 +9,4 @@ data class NewsResponse(
     val articles: List<Article>,
     val status: String,
     val totalResults: Int
-) {
-}
+)
