@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 /**
- * One tab a item; the selected one is highlighted, and a tap reports its index.
+ * One tab for each item; the selected one is highlighted, and a tap reports its index.
  */
 @Composable
 fun NewsBottomNavigator(
