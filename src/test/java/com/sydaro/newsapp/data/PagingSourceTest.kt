@@ -11,6 +11,7 @@ import com.sydaro.newsapp.data.remote.NewsPagingSource
 import com.sydaro.newsapp.data.remote.SearchNewsPagingSource
 import com.sydaro.newsapp.domain.model.Article
 import com.sydaro.newsapp.di.AppModule
+import com.sydaro.newsapp.stubs.NewsServiceStub.PAGE_SIZE
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -26,7 +27,7 @@ class PagingSourceTest {
     private val sources = newsSources.joinToString(",")
 
     private fun PagingSource<Int, Article>.page(key: Int?, refresh: Boolean = key == null) = runBlocking {
-        load(if (refresh) LoadParams.Refresh(key, 10, false) else LoadParams.Append(key!!, 10, false))
+        load(if (refresh) LoadParams.Refresh(key, PAGE_SIZE, false) else LoadParams.Append(key!!, PAGE_SIZE, false))
             as LoadResult.Page<Int, Article>
     }
 
@@ -51,7 +52,7 @@ class PagingSourceTest {
     fun refreshKeyIsThePageAtTheAnchor() {
         val source = NewsPagingSource(api, sources)
         val pages = listOf(source.page(null), source.page(2))
-        val config = PagingConfig(pageSize = 10)
+        val config = PagingConfig(pageSize = PAGE_SIZE)
         assertEquals(2, source.getRefreshKey(PagingState(pages, 12, config, 0)))
         assertEquals(1, source.getRefreshKey(PagingState(pages, 3, config, 0)))
         assertNull(source.getRefreshKey(PagingState(pages, null, config, 0)))
@@ -67,19 +68,19 @@ class PagingSourceTest {
     @Test
     fun searchPagesOnlyTheMatchesAndDropsRepeatedTitles() = runBlocking {
         val source = SearchNewsPagingSource(api, "harbour", sources)
-        val page = source.load(LoadParams.Refresh(null, 10, false)) as LoadResult.Page<Int, Article>
+        val page = source.load(LoadParams.Refresh(null, PAGE_SIZE, false)) as LoadResult.Page<Int, Article>
         assertEquals(
             listOf("Coastal town of Wrenmouth adopts new climate plan", "Harbour bridge closed for repairs"),
             page.data.map { it.title }
         )
         assertNull(page.nextKey)
         val pages = listOf(page)
-        assertNull(source.getRefreshKey(PagingState(pages, 1, PagingConfig(10), 0)))
+        assertNull(source.getRefreshKey(PagingState(pages, 1, PagingConfig(PAGE_SIZE), 0)))
     }
 
     @Test
     fun aFailedRequestIsAnErrorResult() = runBlocking {
         news.stub.stop()
-        assertTrue(NewsPagingSource(api, sources).load(LoadParams.Refresh(null, 10, false)) is LoadResult.Error)
+        assertTrue(NewsPagingSource(api, sources).load(LoadParams.Refresh(null, PAGE_SIZE, false)) is LoadResult.Error)
     }
 }
